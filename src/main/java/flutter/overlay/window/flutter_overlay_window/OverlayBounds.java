@@ -4,7 +4,7 @@ import android.view.WindowManager;
 
 /**
  * Clamps overlay sizes and positions to the available space. The sign of the
- * flag selects how the position range is derived from the insets.
+ * alignment selects how the position range is derived from the insets.
  */
 final class OverlayBounds {
   private OverlayBounds() {}
@@ -17,18 +17,18 @@ final class OverlayBounds {
   }
 
   static int constrainPosition(int proposed, int size, int maxAvailable,
-      int minInset, int maxDisplay, int flag) {
+      int minInset, int maxDisplay, int alignment) {
     int min;
     int max;
-    if (flag < 0) {
+    if (alignment < 0) {
       min = minInset;
       max = maxDisplay - size;
-    } else if (flag > 0) {
+    } else if (alignment > 0) {
       min = maxAvailable - maxDisplay;
       max = maxAvailable - minInset - size;
     } else {
-      // A zero flag centers the range: with minInset 0, maxAvailable 1000 and size 200, min is
-      // -400.
+      // A zero alignment centers the range: with minInset 0, maxAvailable 1000 and size 200, min
+      // is -400.
       min = minInset - (maxAvailable - size) / 2;
       max = maxDisplay - (maxAvailable + size) / 2;
     }

@@ -16,7 +16,7 @@ public class OverlayBoundsTest {
   }
 
   @Test
-  public void negativeFlagKeepsPositionBetweenInsetAndDisplayEdge() {
+  public void negativeAlignmentKeepsPositionBetweenInsetAndDisplayEdge() {
     // Range [minInset 20, maxDisplay 1000 - size 200] = [20, 800].
     assertEquals(20, OverlayBounds.constrainPosition(-50, 200, 1080, 20, 1000, -1));
     assertEquals(500, OverlayBounds.constrainPosition(500, 200, 1080, 20, 1000, -1));
@@ -24,14 +24,14 @@ public class OverlayBoundsTest {
   }
 
   @Test
-  public void positiveFlagMeasuresRangeFromTheFarEdge() {
+  public void positiveAlignmentMeasuresRangeFromTheFarEdge() {
     // Range [1080 - 1000, 1080 - 20 - 200] = [80, 860].
     assertEquals(80, OverlayBounds.constrainPosition(0, 200, 1080, 20, 1000, 1));
     assertEquals(860, OverlayBounds.constrainPosition(900, 200, 1080, 20, 1000, 1));
   }
 
   @Test
-  public void zeroFlagCentersTheRange() {
+  public void zeroAlignmentCentersTheRange() {
     // Range [0 - (1000 - 200) / 2, 1000 - (1000 + 200) / 2] = [-400, 400].
     assertEquals(-400, OverlayBounds.constrainPosition(-600, 200, 1000, 0, 1000, 0));
     assertEquals(400, OverlayBounds.constrainPosition(600, 200, 1000, 0, 1000, 0));
